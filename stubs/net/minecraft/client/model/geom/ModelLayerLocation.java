@@ -1,0 +1,11 @@
+// Stand-in for the game's API: the key that a model layer is registered and baked under.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's API: a part's pivot and rotation (radians) relative to its parent.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}

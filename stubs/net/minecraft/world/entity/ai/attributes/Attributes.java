@@ -1,0 +1,9 @@
+// Stand-in for the game's API: the attributes that the mod sets.
+package net.minecraft.world.entity.ai.attributes;
+
+public final class Attributes {
+	public static final Attribute f_22276_ = new Attribute("max_health", 20.0);
+	public static final Attribute f_22279_ = new Attribute("movement_speed", 0.7);
+	public static final Attribute f_22281_ = new Attribute("attack_damage", 2.0);
+	public static final Attribute f_22284_ = new Attribute("armor", 0.0);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's API: a spawn egg whose entity type is looked up only when the egg is used.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	/** The type this egg spawns. */
+	public EntityType<? extends Mob> getType() {
+		return type.get();
+	}
+}
