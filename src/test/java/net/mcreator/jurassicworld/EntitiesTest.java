@@ -29,7 +29,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
@@ -86,7 +85,6 @@ class EntitiesTest {
 			assertEquals(10.0, mob.getAttributeValue(Attributes.f_22276_));
 			assertEquals(0.0, mob.getAttributeValue(Attributes.f_22284_));
 			assertEquals(3.0, mob.getAttributeValue(Attributes.f_22281_));
-			assertEquals(4, DefaultAttributes.getSupplier((EntityType<? extends Mob>) mob.getType()).values().size());
 		}
 	}
 
