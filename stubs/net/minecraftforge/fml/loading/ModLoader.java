@@ -38,10 +38,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ModLoader {
-	public final Dist dist;
 	public final String modId;
 	public final Object mod;
-	public final IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new EventBus();
 	/** The classes registered on the mod bus, found by their @Mod.EventBusSubscriber. */
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	/** On a client: the model layers, built from what RegisterLayerDefinitions registered. */
@@ -50,7 +49,6 @@ public final class ModLoader {
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 
 	private ModLoader(Dist dist) throws IOException, ReflectiveOperationException, URISyntaxException {
-		this.dist = dist;
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml in the mod's resources");

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
@@ -39,7 +39,7 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (byIndex.containsKey(index) || byType.containsKey(messageType))
 			throw new IllegalArgumentException("Message index " + index + " or type " + messageType + " is already registered on " + name);
-		Message<M> message = new Message<>(index, messageType, encoder, decoder, messageConsumer);
+		Message<M> message = new Message<>(index, encoder, decoder, messageConsumer);
 		byIndex.put(index, message);
 		byType.put(messageType, message);
 	}
