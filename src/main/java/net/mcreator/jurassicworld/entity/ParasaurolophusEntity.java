@@ -62,8 +62,8 @@ public class ParasaurolophusEntity extends Monster {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		// The empty arrays mean it ignores no attacker types and alerts no allies.
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		// The empty arrays mean it ignores no attacker types and alerts no allies.
 		this.f_21346_.m_25352_(4,
 				new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));

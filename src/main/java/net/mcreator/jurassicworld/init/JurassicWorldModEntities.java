@@ -35,7 +35,7 @@ public class JurassicWorldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "jurassic_world");
 	/**
 	 * Each builder is made when this class loads, but the type is only built when the registry
-	 * supplier runs. All types are sent to clients every 3 ticks within 64 blocks, and all but the
+	 * supplier runs. All types are sent to clients every 3 ticks within 64 chunks, and all but the
 	 * rat share a 0.6 by 1.8 box.
 	 */
 	public static final RegistryObject<EntityType<BlueEntity>> BLUE = register("blue",

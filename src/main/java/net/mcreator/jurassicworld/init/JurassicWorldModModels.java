@@ -30,7 +30,7 @@ public class JurassicWorldModModels {
 		event.registerLayerDefinition(ModelTyrannosurus_Rex.LAYER_LOCATION, ModelTyrannosurus_Rex::createBodyLayer);
 		event.registerLayerDefinition(ModelTriceratops.LAYER_LOCATION, ModelTriceratops::createBodyLayer);
 		// One layer is shared by the male and female achillobator renderers, and one velociraptor
-		// layer also appears to serve both raptor versions. Nothing is registered here for Blue.
+		// layer serves both raptor versions and Blue.
 		event.registerLayerDefinition(ModelAchillobator.LAYER_LOCATION, ModelAchillobator::createBodyLayer);
 		event.registerLayerDefinition(ModelVelociraptor.LAYER_LOCATION, ModelVelociraptor::createBodyLayer);
 		event.registerLayerDefinition(ModelCarnotaurus.LAYER_LOCATION, ModelCarnotaurus::createBodyLayer);

@@ -172,7 +172,7 @@ public class ModelDilophosaurus<T extends Entity> extends EntityModel<T> {
 		bone6.m_171599_("cube_r39", CubeListBuilder.m_171558_().m_171514_(80, 0).m_171488_(-4.5F, -1.0F, -11.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(78, 2).m_171488_(-4.5F, -2.0F, -10.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(19, 25).m_171488_(-5.0F, -2.0F, -8.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.0F, 0.0F, 1.0F, 0.0F, 0.6109F, 0.0F));
 
 		// bb_main sits at y 24, the usual root height for model space, and is never animated, so
-		// the small cubes attached to it stay still while the arms move.
+		// the small cubes attached to it stay still.
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		bb_main.m_171599_("cube_r40", CubeListBuilder.m_171558_().m_171514_(114, 119).m_171488_(1.0F, -3.4F, 5.9F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.6F, -6.5F, -0.3F, 1.8086F, 0.1001F, -0.4702F));

@@ -42,8 +42,8 @@ public class ModelTriceratops<T extends Entity> extends EntityModel<T> {
 		this.RightLegBack = root.m_171324_("RightLegBack");
 	}
 	/**
-	 * Defines geometry on a 512x512 texture; several UV origins exceed 256, so the texture must be
-	 * at least that size.
+	 * Defines geometry on a 512x512 texture; several boxes' UV areas run past 256, so the texture
+	 * must be at least that size.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

@@ -78,8 +78,9 @@ public class ModelTyrannosurus_Rex<T extends Entity> extends EntityModel<T> {
 		PartDefinition Neck = partdefinition.m_171599_("Neck", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		Neck.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(79, 0).m_171488_(-6.0F, -35.9F, -57.0F, 12.0F, 16.0F, 23.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.4363F, 0.0F, 0.0F));
 
-		// RightLeg pivots at x = -11 and LeftLeg at x = 9, so the legs are not centred
-		// symmetrically about x = 0; the leg rotation in setupAnim swings around these points.
+		// RightLeg pivots at x = -11 and LeftLeg at x = 9; the box x positions inside each leg
+		// differ to match, so the legs still sit symmetrically about x = 0. The leg rotation in
+		// setupAnim swings around these points.
 		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-11.0F, -12.0F, 2.0F));
 		// Leg children use a y offset of 36, cancelling the leg pivot's -12 to land back at the
 		// body's 24 level before each segment's own tilt.
