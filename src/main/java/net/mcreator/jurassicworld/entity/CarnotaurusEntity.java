@@ -81,19 +81,19 @@ public class CarnotaurusEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("jurassic_world:carnotaurus_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("jurassic_world:carnotaurus_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("jurassic_world:carnotaurus_death"));
 	}
 

@@ -82,19 +82,19 @@ public class TyrannosurusEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("jurassic_world:tyrannosurus_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("jurassic_world:tyrannosaurus_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("jurassic_world:tyrannosaurus_death"));
 	}
 
