@@ -63,9 +63,9 @@ public class ParasaurolophusEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		// The empty arrays mean it ignores no attacker types and alerts no allies.
+		// With no classes given, it ignores no attacker types and alerts no allies.
 		this.f_21346_.m_25352_(4,
-				new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+				new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
